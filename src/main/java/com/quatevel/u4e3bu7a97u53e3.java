@@ -22,6 +22,12 @@ import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.cybedor.diamond.BrushWindow;
+import com.cybedor.diamond.CybeDorWindow;
+import com.cybedor.diamond.GameToolWindow;
+import com.cybedor.diamond.u5929u5929u70abu6597;
+import com.cybedor.diamond.u5929u5929u9177u8dd1;
+import com.cybedor.diamond.u9f99u73e0u6fc0u6597;
 
 // 窗口开始
 @SimpleObject
@@ -823,7 +829,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 	public void 按钮7$被单击(){
 		if(u5e94u7528u64cdu4f5c.读取窗口("全民突击")==null){
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new u5168u6c11u7a81u51fb());
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new GameToolWindow());
 		}else{
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("全民突击"));
 		}
@@ -839,7 +845,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 	public void 按钮11$被单击(){
 		if(u5e94u7528u64cdu4f5c.读取窗口("飞机大战")==null){
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new u98deu673au5927u6218());
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new CybeDorWindow());
 		}else{
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("飞机大战"));
 		}
@@ -847,7 +853,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 	public void 按钮12$被单击(){
 		if(u5e94u7528u64cdu4f5c.读取窗口("热血传奇")==null){
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new u70edu8840u4f20u5947());
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new 热血传奇());
 		}else{
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("热血传奇"));
 		}
@@ -855,7 +861,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 	public void 按钮13$被单击(){
 		if(u5e94u7528u64cdu4f5c.读取窗口("拳皇98ol")==null){
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new u62f3u768798ol());
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new BrushWindow());
 		}else{
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("拳皇98ol"));
 		}

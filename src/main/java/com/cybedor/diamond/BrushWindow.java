@@ -21,6 +21,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import com.quatevel.u4e3bu7a97u53e3;
 
 @SimpleObject
 public class BrushWindow extends u7a97u53e3Impl{
@@ -66,7 +67,7 @@ public class BrushWindow extends u7a97u53e3Impl{
     public void 按钮4$被单击() {
     	// 判断名称为"主窗口"的全程变量是否不存在
     	if(null==u5e94u7528u64cdu4f5c.读取窗口("主窗口")){ 
-    			u5e94u7528u64cdu4f5c.保存窗口("主窗口", new MainWindow());
+    			u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
     	}
     	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }

@@ -24,6 +24,7 @@ import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.quatevel.u4e3bu7a97u53e3;
 
 @SimpleObject
 public class CybeDorWindow extends u7a97u53e3Impl {
@@ -73,7 +74,7 @@ public class CybeDorWindow extends u7a97u53e3Impl {
 
     public void 按钮4$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) (new MainWindow()));
+            u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) (new u4e3bu7a97u53e3()));
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }

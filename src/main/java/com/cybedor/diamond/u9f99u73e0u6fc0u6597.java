@@ -24,6 +24,7 @@ import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.quatevel.u4e3bu7a97u53e3;
 
 @SimpleObject
 public class u9f99u73e0u6fc0u6597 extends u7a97u53e3Impl {

@@ -1,0 +1,387 @@
+package com.quatevel;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n45.u8d85u7ea7u94feu63a5u6846;
+import com.e4a.runtime.components.impl.android.n45.u8d85u7ea7u94feu63a5u6846Impl;
+import com.e4a.runtime.components.impl.android.n6.u9009u62e9u6846;
+import com.e4a.runtime.components.impl.android.n6.u9009u62e9u6846Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+
+@SimpleObject
+public class u67aau6218u738bu8005 extends u7a97u53e3Impl{
+
+	@SimpleDataElement
+	public static u7a97u53e3 枪战王者;
+	@SimpleDataElement
+	public u6807u7b7e 天天酷跑1;
+	@SimpleDataElement
+	public u6309u94ae 按钮1;
+	@SimpleDataElement
+	public u6309u94ae 按钮2;
+	@SimpleDataElement
+	public u6309u94ae 按钮3;
+	@SimpleDataElement
+	public u6309u94ae 按钮4;
+	@SimpleDataElement
+	public u6309u94ae 按钮5;
+	@SimpleDataElement
+	public u6309u94ae 按钮6;
+	@SimpleDataElement
+	public u6309u94ae 按钮7;
+	@SimpleDataElement
+	public u6807u7b7e 标签1;
+	@SimpleDataElement
+	public u6807u7b7e 标签2;
+	@SimpleDataElement
+	public u7f16u8f91u6846 编辑框1;
+	@SimpleDataElement
+	public u8d85u7ea7u94feu63a5u6846 超级链接框1;
+	@SimpleDataElement
+	public u8d85u7ea7u94feu63a5u6846 超级链接框2;
+	@SimpleDataElement
+	public u9009u62e9u6846 选择框1;
+
+	// 事件方法按"组件名$事件名"由 EventDispatcher 调用
+	public  void 按钮1$被单击(){
+		u5bf9u8bddu6846u7c7b.信息框("信息：","请先注册登录成功后在进行操作","确定");
+	}
+
+	public  void 按钮6$被单击(){
+		u7f51u7edcu64cdu4f5c.打开指定网址("http://app.example/sp2.html");
+	}
+
+	public  void 按钮7$被单击(){
+		u7f51u7edcu64cdu4f5c.打开指定网址("http://app.example/gw2.html");
+	}
+
+	public  void 按钮4$被单击(){
+		if (null == u5e94u7528u64cdu4f5c.读取窗口("主窗口")) {
+			u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl)new  u4e3bu7a97u53e3());
+		}
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+	}
+
+	public  void 按钮2$被单击(){
+		u7f51u7edcu64cdu4f5c.打开指定网址("http://app.example/qq2.html");
+	}
+
+	public  void 按钮3$被单击(){
+		u7f51u7edcu64cdu4f5c.打开指定网址("http://app.example/qq2.html");
+	}
+
+	public u67aau6218u738bu8005() {
+		Objects.initializeProperties(this);
+		$define();
+	}
+
+	public void $define() {
+		this.枪战王者 = (u7a97u53e3) (u7a97u53e3)this;
+		this.枪战王者.标题("枪战王者刷钻石 客服QQ：12345678");
+		this.枪战王者.背景颜色(-1);
+		this.枪战王者.布局(IntegerVariant.getIntegerVariant(4));
+		this.枪战王者.显示方式(1);
+		this.枪战王者.背景图片("bj.jpg");
+		this.枪战王者.可否滚动(false);
+
+		u6807u7b7eImpl hintLabelImpl = new u6807u7b7eImpl(this.枪战王者);
+		Objects.initializeProperties(hintLabelImpl);
+		this.天天酷跑1 = (u6807u7b7e)hintLabelImpl;
+		this.天天酷跑1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(new Byte((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.天天酷跑1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.005).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant(new Byte((byte)2)))))));
+		this.天天酷跑1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.天天酷跑1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant(new Byte((byte)2)))))));
+		this.天天酷跑1.标题("输入你的游戏账号，要刷的打钩开始刷取");
+		this.天天酷跑1.背景颜色(0);
+		this.天天酷跑1.字体颜色(-65536);
+		this.天天酷跑1.粗体(false);
+		this.天天酷跑1.斜体(false);
+		this.天天酷跑1.对齐方式(7);
+		this.天天酷跑1.字体大小(9.0f);
+		this.天天酷跑1.透明度(255);
+		this.天天酷跑1.可视(true);
+
+		u6807u7b7eImpl accountLabelImpl = new u6807u7b7eImpl(this.枪战王者);
+		Objects.initializeProperties(accountLabelImpl);
+		this.标签1 = (u6807u7b7e)accountLabelImpl;
+		this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant(new Byte((byte)2)))))));
+		this.标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant(new Byte((byte)2)))))));
+		this.标签1.标题("游戏账号：");
+		this.标签1.背景颜色(0);
+		this.标签1.字体颜色(-1);
+		this.标签1.粗体(true);
+		this.标签1.斜体(false);
+		this.标签1.对齐方式(4);
+		this.标签1.字体大小(9.0f);
+		this.标签1.透明度(255);
+		this.标签1.可视(true);
+
+		u7f16u8f91u6846Impl accountInputImpl = new u7f16u8f91u6846Impl(this.枪战王者);
+		Objects.initializeProperties(accountInputImpl);
+		this.编辑框1 = (u7f16u8f91u6846)accountInputImpl;
+		this.编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant(new Byte((byte)2)))))));
+		this.编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant(new Byte((byte)2)))))));
+		this.编辑框1.内容("");
+		this.编辑框1.字体颜色(-16777216);
+		this.编辑框1.粗体(false);
+		this.编辑框1.斜体(false);
+		this.编辑框1.字体大小(9.0f);
+		this.编辑框1.可用(true);
+		this.编辑框1.输入方式(1);
+		this.编辑框1.对齐方式(3);
+		this.编辑框1.可停留焦点(true);
+		this.编辑框1.提示信息("输入游戏账号");
+		this.编辑框1.背景图片("");
+		this.编辑框1.透明度(255);
+		this.编辑框1.可视(true);
+
+		u9009u62e9u6846Impl diamondCheckBoxImpl = new u9009u62e9u6846Impl(this.枪战王者);
+		Objects.initializeProperties(diamondCheckBoxImpl);
+		this.选择框1 = (u9009u62e9u6846)diamondCheckBoxImpl;
+		this.选择框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.选择框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.214).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant(new Byte((byte)2)))))));
+		this.选择框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.选择框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant(new Byte((byte)2)))))));
+		this.选择框1.标题("100万钻石");
+		this.选择框1.背景颜色(-4169728);
+		this.选择框1.字体颜色(-16777216);
+		this.选择框1.粗体(false);
+		this.选择框1.斜体(false);
+		this.选择框1.对齐方式(4);
+		this.选择框1.字体大小(9.0f);
+		this.选择框1.可用(true);
+		this.选择框1.选中(false);
+		this.选择框1.透明度(255);
+		this.选择框1.可视(true);
+		u6309u94aeImpl startButtonImpl = new u6309u94aeImpl(this.枪战王者);
+		Objects.initializeProperties(startButtonImpl);
+		this.按钮1 = (u6309u94ae)startButtonImpl;
+		this.按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.669).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant(new Byte((byte)2)))))));
+		this.按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.186).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant(new Byte((byte)2)))))));
+		this.按钮1.标题("开始刷取");
+		this.按钮1.字体颜色(-16777216);
+		this.按钮1.粗体(false);
+		this.按钮1.斜体(false);
+		this.按钮1.对齐方式(7);
+		this.按钮1.字体大小(10.0f);
+		this.按钮1.图片("a3.png");
+		this.按钮1.按下图片("");
+		this.按钮1.弹起图片("");
+		this.按钮1.可用(true);
+		this.按钮1.透明度(255);
+		this.按钮1.可视(true);
+
+		u8d85u7ea7u94feu63a5u6846Impl serviceLinkImpl = new u8d85u7ea7u94feu63a5u6846Impl(this.枪战王者);
+		Objects.initializeProperties(serviceLinkImpl);
+		this.超级链接框1 = (u8d85u7ea7u94feu63a5u6846)serviceLinkImpl;
+		this.超级链接框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.超级链接框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.279).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant(new Byte((byte)2)))))));
+		this.超级链接框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.超级链接框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.112).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant(new Byte((byte)2)))))));
+		this.超级链接框1.对齐方式(7);
+		this.超级链接框1.字体大小(14.0f);
+		this.超级链接框1.背景颜色(0);
+		this.超级链接框1.链接标题("客服QQ:12345678");
+		this.超级链接框1.链接地址("http://app.example/qq.html");
+		this.超级链接框1.可视(true);
+
+		u6309u94aeImpl qqButtonImpl = new u6309u94aeImpl(this.枪战王者);
+		Objects.initializeProperties(qqButtonImpl);
+		this.按钮2 = (u6309u94ae)qqButtonImpl;
+		this.按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.595).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant(new Byte((byte)2)))))));
+		this.按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant(new Byte((byte)2)))))));
+		this.按钮2.标题("");
+		this.按钮2.字体颜色(-16777216);
+		this.按钮2.粗体(false);
+		this.按钮2.斜体(false);
+		this.按钮2.对齐方式(7);
+		this.按钮2.字体大小(9.0f);
+		this.按钮2.图片("QQ.png");
+		this.按钮2.按下图片("");
+		this.按钮2.弹起图片("");
+		this.按钮2.可用(true);
+		this.按钮2.透明度(255);
+		this.按钮2.可视(true);
+
+		u6309u94aeImpl qqButton2Impl = new u6309u94aeImpl(this.枪战王者);
+		Objects.initializeProperties(qqButton2Impl);
+		this.按钮3 = (u6309u94ae)qqButton2Impl;
+		this.按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.766).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.595).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant(new Byte((byte)2)))))));
+		this.按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.按钮3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant(new Byte((byte)2)))))));
+		this.按钮3.标题("");
+		this.按钮3.字体颜色(-16777216);
+		this.按钮3.粗体(false);
+		this.按钮3.斜体(false);
+		this.按钮3.对齐方式(7);
+		this.按钮3.字体大小(9.0f);
+		this.按钮3.图片("QQ.png");
+		this.按钮3.按下图片("");
+		this.按钮3.弹起图片("");
+		this.按钮3.可用(true);
+		this.按钮3.透明度(255);
+		this.按钮3.可视(true);
+
+		u6807u7b7eImpl videoTipLabelImpl = new u6807u7b7eImpl(this.枪战王者);
+		Objects.initializeProperties(videoTipLabelImpl);
+		this.标签2 = (u6807u7b7e)videoTipLabelImpl;
+		this.标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(new Byte((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.828).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant(new Byte((byte)2)))))));
+		this.标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant(new Byte((byte)2)))))));
+		this.标签2.标题("不会使用软件的可以看下面【视频教程】");
+		this.标签2.背景颜色(0);
+		this.标签2.字体颜色(-65536);
+		this.标签2.粗体(false);
+		this.标签2.斜体(false);
+		this.标签2.对齐方式(7);
+		this.标签2.字体大小(9.0f);
+		this.标签2.透明度(255);
+		this.标签2.可视(true);
+
+		u6309u94aeImpl backButtonImpl = new u6309u94aeImpl(this.枪战王者);
+		Objects.initializeProperties(backButtonImpl);
+		this.按钮4 = (u6309u94ae)backButtonImpl;
+		this.按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.356).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant(new Byte((byte)2)))))));
+		this.按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.按钮4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant(new Byte((byte)2)))))));
+		this.按钮4.标题("返回");
+		this.按钮4.字体颜色(-16777216);
+		this.按钮4.粗体(false);
+		this.按钮4.斜体(false);
+		this.按钮4.对齐方式(7);
+		this.按钮4.字体大小(9.0f);
+		this.按钮4.图片("a3.png");
+		this.按钮4.按下图片("");
+		this.按钮4.弹起图片("");
+		this.按钮4.可用(true);
+		this.按钮4.透明度(255);
+		this.按钮4.可视(true);
+
+		u6309u94aeImpl imageButtonImpl = new u6309u94aeImpl(this.枪战王者);
+		Objects.initializeProperties(imageButtonImpl);
+		this.按钮5 = (u6309u94ae)imageButtonImpl;
+		this.按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.474).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant(new Byte((byte)2)))))));
+		this.按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.按钮5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.279).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant(new Byte((byte)2)))))));
+		this.按钮5.标题("");
+		this.按钮5.字体颜色(-16777216);
+		this.按钮5.粗体(false);
+		this.按钮5.斜体(false);
+		this.按钮5.对齐方式(7);
+		this.按钮5.字体大小(9.0f);
+		this.按钮5.图片("cf.png");
+		this.按钮5.按下图片("");
+		this.按钮5.弹起图片("");
+		this.按钮5.可用(true);
+		this.按钮5.透明度(255);
+		this.按钮5.可视(true);
+
+		u6309u94aeImpl videoButtonImpl = new u6309u94aeImpl(this.枪战王者);
+		Objects.initializeProperties(videoButtonImpl);
+		this.按钮6 = (u6309u94ae)videoButtonImpl;
+		this.按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.893).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant(new Byte((byte)2)))))));
+		this.按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.按钮6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.093).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant(new Byte((byte)2)))))));
+		this.按钮6.标题("刷钻石视频");
+		this.按钮6.字体颜色(-16777216);
+		this.按钮6.粗体(false);
+		this.按钮6.斜体(false);
+		this.按钮6.对齐方式(7);
+		this.按钮6.字体大小(10.0f);
+		this.按钮6.图片("a3.png");
+		this.按钮6.按下图片("");
+		this.按钮6.弹起图片("");
+		this.按钮6.可用(true);
+		this.按钮6.透明度(255);
+		this.按钮6.可视(true);
+
+		u6309u94aeImpl officialSiteButtonImpl = new u6309u94aeImpl(this.枪战王者);
+		Objects.initializeProperties(officialSiteButtonImpl);
+		this.按钮7 = (u6309u94ae)officialSiteButtonImpl;
+		this.按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.893).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant(new Byte((byte)2)))))));
+		this.按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.按钮7.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.093).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant(new Byte((byte)2)))))));
+		this.按钮7.标题("官方网站");
+		this.按钮7.字体颜色(-16777216);
+		this.按钮7.粗体(false);
+		this.按钮7.斜体(false);
+		this.按钮7.对齐方式(7);
+		this.按钮7.字体大小(10.0f);
+		this.按钮7.图片("a3.png");
+		this.按钮7.按下图片("");
+		this.按钮7.弹起图片("");
+		this.按钮7.可用(true);
+		this.按钮7.透明度(255);
+		this.按钮7.可视(true);
+
+		u8d85u7ea7u94feu63a5u6846Impl websiteLinkImpl = new u8d85u7ea7u94feu63a5u6846Impl(this.枪战王者);
+		Objects.initializeProperties(websiteLinkImpl);
+		this.超级链接框2 = (u8d85u7ea7u94feu63a5u6846)websiteLinkImpl;
+		this.超级链接框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.超级链接框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.379).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant(new Byte((byte)2)))))));
+		this.超级链接框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.超级链接框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.093).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant(new Byte((byte)2)))))));
+		this.超级链接框2.对齐方式(7);
+		this.超级链接框2.字体大小(14.0f);
+		this.超级链接框2.背景颜色(0);
+		this.超级链接框2.链接标题("官方网站:www.app.example");
+		this.超级链接框2.链接地址("http://www.app.example/");
+		this.超级链接框2.可视(true);
+
+		//窗口相关事件加入监听
+		EventDispatcher.registerEvent(this, "按钮1","被单击");
+		EventDispatcher.registerEvent(this, "按钮2","被单击");
+		EventDispatcher.registerEvent(this, "按钮7","被单击");
+		EventDispatcher.registerEvent(this, "按钮6","被单击");
+		EventDispatcher.registerEvent(this, "按钮3","被单击");
+		EventDispatcher.registerEvent(this, "按钮4","被单击");
+
+		this.枪战王者.创建完毕();
+		this.天天酷跑1.创建完毕();
+		this.标签1.创建完毕();
+		this.编辑框1.创建完毕();
+		this.选择框1.创建完毕();
+		this.按钮1.创建完毕();
+		this.超级链接框1.创建完毕();
+		this.按钮2.创建完毕();
+		this.按钮3.创建完毕();
+		this.标签2.创建完毕();
+		this.按钮4.创建完毕();
+		this.按钮5.创建完毕();
+		this.按钮6.创建完毕();
+		this.按钮7.创建完毕();
+		this.超级链接框2.创建完毕();
+	}
+
+}
