@@ -64,12 +64,16 @@ public abstract class 可视组件Impl<V extends TextView> implements 可视组�
 
     public void 粗体(boolean bold) {
         this.bold = bold;
-        view.setTypeface(Typeface.defaultFromStyle((bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0)));
+        showStyle();
     }
 
     public void 斜体(boolean italic) {
         this.italic = italic;
-        粗体(bold);
+        showStyle();
+    }
+
+    private void showStyle() {
+        view.setTypeface(Typeface.defaultFromStyle((bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0)));
     }
 
     /** The callers' codes: 7 for centred text (buttons, titles), 4 for a caption beside its box, 3 for typed text. */

@@ -1,6 +1,7 @@
 // Stand-in for the E4A runtime (stubs/): a window is an absolute layout shown as the Activity's content.
 package com.e4a.runtime.components.impl.android;
 
+import android.content.pm.ActivityInfo;
 import android.graphics.drawable.Drawable;
 import android.widget.AbsoluteLayout;
 import com.e4a.runtime.components.u7a97u53e3;
@@ -13,7 +14,7 @@ import java.io.UncheckedIOException;
 public class 窗口Impl implements u7a97u53e3, EventDispatcher.Source {
     final AbsoluteLayout layout = new AbsoluteLayout(应用操作.activity);
     private String title = "";
-    private int orientation;
+    private int orientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
     private EventDispatcher.Handler created;
 
     public 窗口Impl() {
