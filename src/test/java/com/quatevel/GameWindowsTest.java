@@ -1,7 +1,6 @@
 package com.quatevel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
 import android.widget.EditText;
@@ -26,20 +25,17 @@ public class GameWindowsTest extends Screen {
     };
 
     @Test
-    public void eachGameButtonOpensItsWindowAndBackReusesTheMainWindow() throws Exception {
+    public void eachGameButtonOpensItsWindowAndBackReturnsToTheStartedMainWindow() throws Exception {
         窗口Impl launched = shown();
-        窗口Impl kept = null;
+        ((EditText) component("密码编辑框1").view).setText("typed");
         for (String[] game : GAMES) {
             tap(game[0]);
             assertEquals(game[0], game[1], activity.getTitle());
             tap("按钮4");
             assertEquals("腾讯手游刷钻刷枪工具 客服qq:12345678", activity.getTitle());
-            if (kept == null) {
-                kept = shown();
-            }
-            assertSame(game[0], kept, shown());
+            assertSame(game[0], launched, shown());
         }
-        assertNotSame(launched, kept);
+        assertEquals("typed", ((EditText) component("密码编辑框1").view).getText().toString());
     }
 
     @Test
