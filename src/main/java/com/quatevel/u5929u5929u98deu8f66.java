@@ -101,9 +101,8 @@ public class u5929u5929u98deu8f66 extends u7a97u53e3Impl{
 		this.天天飞车.背景图片("bj.jpg");
 		this.天天飞车.可否滚动(false);
 
-		u6807u7b7eImpl hintLabelImpl = new u6807u7b7eImpl(this.天天飞车);
-		Objects.initializeProperties(hintLabelImpl);
-		this.天天酷跑1 = (u6807u7b7e)hintLabelImpl;
+		this.天天酷跑1 = new u6807u7b7eImpl(this.天天飞车);
+		Objects.initializeProperties(this.天天酷跑1);
 		this.天天酷跑1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(new Byte((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.天天酷跑1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.005).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant(new Byte((byte)2)))))));
 		this.天天酷跑1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -118,9 +117,8 @@ public class u5929u5929u98deu8f66 extends u7a97u53e3Impl{
 		this.天天酷跑1.透明度(255);
 		this.天天酷跑1.可视(true);
 
-		u6807u7b7eImpl accountLabelImpl = new u6807u7b7eImpl(this.天天飞车);
-		Objects.initializeProperties(accountLabelImpl);
-		this.标签1 = (u6807u7b7e)accountLabelImpl;
+		this.标签1 = new u6807u7b7eImpl(this.天天飞车);
+		Objects.initializeProperties(this.标签1);
 		this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant(new Byte((byte)2)))))));
 		this.标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -135,9 +133,8 @@ public class u5929u5929u98deu8f66 extends u7a97u53e3Impl{
 		this.标签1.透明度(255);
 		this.标签1.可视(true);
 
-		u7f16u8f91u6846Impl accountInputImpl = new u7f16u8f91u6846Impl(this.天天飞车);
-		Objects.initializeProperties(accountInputImpl);
-		this.编辑框1 = (u7f16u8f91u6846)accountInputImpl;
+		this.编辑框1 = new u7f16u8f91u6846Impl(this.天天飞车);
+		Objects.initializeProperties(this.编辑框1);
 		this.编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant(new Byte((byte)2)))))));
 		this.编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -156,9 +153,8 @@ public class u5929u5929u98deu8f66 extends u7a97u53e3Impl{
 		this.编辑框1.透明度(255);
 		this.编辑框1.可视(true);
 
-		u9009u62e9u6846Impl diamondCheckBoxImpl = new u9009u62e9u6846Impl(this.天天飞车);
-		Objects.initializeProperties(diamondCheckBoxImpl);
-		this.选择框1 = (u9009u62e9u6846)diamondCheckBoxImpl;
+		this.选择框1 = new u9009u62e9u6846Impl(this.天天飞车);
+		Objects.initializeProperties(this.选择框1);
 		this.选择框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.选择框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.214).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant(new Byte((byte)2)))))));
 		this.选择框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -174,9 +170,8 @@ public class u5929u5929u98deu8f66 extends u7a97u53e3Impl{
 		this.选择框1.选中(false);
 		this.选择框1.透明度(255);
 		this.选择框1.可视(true);
-		u6309u94aeImpl startButtonImpl = new u6309u94aeImpl(this.天天飞车);
-		Objects.initializeProperties(startButtonImpl);
-		this.按钮1 = (u6309u94ae)startButtonImpl;
+		this.按钮1 = new u6309u94aeImpl(this.天天飞车);
+		Objects.initializeProperties(this.按钮1);
 		this.按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.669).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant(new Byte((byte)2)))))));
 		this.按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -194,9 +189,8 @@ public class u5929u5929u98deu8f66 extends u7a97u53e3Impl{
 		this.按钮1.透明度(255);
 		this.按钮1.可视(true);
 
-		u8d85u7ea7u94feu63a5u6846Impl serviceLinkImpl = new u8d85u7ea7u94feu63a5u6846Impl(this.天天飞车);
-		Objects.initializeProperties(serviceLinkImpl);
-		this.超级链接框1 = (u8d85u7ea7u94feu63a5u6846)serviceLinkImpl;
+		this.超级链接框1 = new u8d85u7ea7u94feu63a5u6846Impl(this.天天飞车);
+		Objects.initializeProperties(this.超级链接框1);
 		this.超级链接框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.超级链接框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.279).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant(new Byte((byte)2)))))));
 		this.超级链接框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -208,9 +202,8 @@ public class u5929u5929u98deu8f66 extends u7a97u53e3Impl{
 		this.超级链接框1.链接地址("http://support.example/qq.html");
 		this.超级链接框1.可视(true);
 
-		u6309u94aeImpl qqButtonImpl = new u6309u94aeImpl(this.天天飞车);
-		Objects.initializeProperties(qqButtonImpl);
-		this.按钮2 = (u6309u94ae)qqButtonImpl;
+		this.按钮2 = new u6309u94aeImpl(this.天天飞车);
+		Objects.initializeProperties(this.按钮2);
 		this.按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.595).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant(new Byte((byte)2)))))));
 		this.按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -228,9 +221,8 @@ public class u5929u5929u98deu8f66 extends u7a97u53e3Impl{
 		this.按钮2.透明度(255);
 		this.按钮2.可视(true);
 
-		u6309u94aeImpl qqButton2Impl = new u6309u94aeImpl(this.天天飞车);
-		Objects.initializeProperties(qqButton2Impl);
-		this.按钮3 = (u6309u94ae)qqButton2Impl;
+		this.按钮3 = new u6309u94aeImpl(this.天天飞车);
+		Objects.initializeProperties(this.按钮3);
 		this.按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.766).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.595).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant(new Byte((byte)2)))))));
 		this.按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -248,9 +240,8 @@ public class u5929u5929u98deu8f66 extends u7a97u53e3Impl{
 		this.按钮3.透明度(255);
 		this.按钮3.可视(true);
 
-		u6807u7b7eImpl videoTipLabelImpl = new u6807u7b7eImpl(this.天天飞车);
-		Objects.initializeProperties(videoTipLabelImpl);
-		this.标签2 = (u6807u7b7e)videoTipLabelImpl;
+		this.标签2 = new u6807u7b7eImpl(this.天天飞车);
+		Objects.initializeProperties(this.标签2);
 		this.标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(new Byte((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.828).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant(new Byte((byte)2)))))));
 		this.标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -265,9 +256,8 @@ public class u5929u5929u98deu8f66 extends u7a97u53e3Impl{
 		this.标签2.透明度(255);
 		this.标签2.可视(true);
 
-		u6309u94aeImpl backButtonImpl = new u6309u94aeImpl(this.天天飞车);
-		Objects.initializeProperties(backButtonImpl);
-		this.按钮4 = (u6309u94ae)backButtonImpl;
+		this.按钮4 = new u6309u94aeImpl(this.天天飞车);
+		Objects.initializeProperties(this.按钮4);
 		this.按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.356).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant(new Byte((byte)2)))))));
 		this.按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -285,9 +275,8 @@ public class u5929u5929u98deu8f66 extends u7a97u53e3Impl{
 		this.按钮4.透明度(255);
 		this.按钮4.可视(true);
 
-		u6309u94aeImpl imageButtonImpl = new u6309u94aeImpl(this.天天飞车);
-		Objects.initializeProperties(imageButtonImpl);
-		this.按钮5 = (u6309u94ae)imageButtonImpl;
+		this.按钮5 = new u6309u94aeImpl(this.天天飞车);
+		Objects.initializeProperties(this.按钮5);
 		this.按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.474).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant(new Byte((byte)2)))))));
 		this.按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -305,9 +294,8 @@ public class u5929u5929u98deu8f66 extends u7a97u53e3Impl{
 		this.按钮5.透明度(255);
 		this.按钮5.可视(true);
 
-		u6309u94aeImpl videoButtonImpl = new u6309u94aeImpl(this.天天飞车);
-		Objects.initializeProperties(videoButtonImpl);
-		this.按钮6 = (u6309u94ae)videoButtonImpl;
+		this.按钮6 = new u6309u94aeImpl(this.天天飞车);
+		Objects.initializeProperties(this.按钮6);
 		this.按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.893).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant(new Byte((byte)2)))))));
 		this.按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -325,9 +313,8 @@ public class u5929u5929u98deu8f66 extends u7a97u53e3Impl{
 		this.按钮6.透明度(255);
 		this.按钮6.可视(true);
 
-		u6309u94aeImpl officialSiteButtonImpl = new u6309u94aeImpl(this.天天飞车);
-		Objects.initializeProperties(officialSiteButtonImpl);
-		this.按钮7 = (u6309u94ae)officialSiteButtonImpl;
+		this.按钮7 = new u6309u94aeImpl(this.天天飞车);
+		Objects.initializeProperties(this.按钮7);
 		this.按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.893).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant(new Byte((byte)2)))))));
 		this.按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -345,9 +332,8 @@ public class u5929u5929u98deu8f66 extends u7a97u53e3Impl{
 		this.按钮7.透明度(255);
 		this.按钮7.可视(true);
 
-		u8d85u7ea7u94feu63a5u6846Impl websiteLinkImpl = new u8d85u7ea7u94feu63a5u6846Impl(this.天天飞车);
-		Objects.initializeProperties(websiteLinkImpl);
-		this.超级链接框2 = (u8d85u7ea7u94feu63a5u6846)websiteLinkImpl;
+		this.超级链接框2 = new u8d85u7ea7u94feu63a5u6846Impl(this.天天飞车);
+		Objects.initializeProperties(this.超级链接框2);
 		this.超级链接框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.超级链接框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.379).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant(new Byte((byte)2)))))));
 		this.超级链接框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

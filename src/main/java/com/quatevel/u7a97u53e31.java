@@ -44,9 +44,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		this.窗口1.背景图片("bj.jpg");
 		this.窗口1.可否滚动(false);
 
-		u6309u94aeImpl backButtonImpl = new u6309u94aeImpl(this.窗口1);
-		Objects.initializeProperties(backButtonImpl);
-		this.按钮1 = (u6309u94ae)backButtonImpl;
+		this.按钮1 = new u6309u94aeImpl(this.窗口1);
+		Objects.initializeProperties(this.按钮1);
 		this.按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.356).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant(new Byte((byte)2)))))));
 		this.按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -91,11 +91,8 @@ public class BrushWindow extends u7a97u53e3Impl{
         拳皇98ol.背景图片("bj.jpg");
         拳皇98ol.可否滚动(false);
 
-        {
-            u6807u7b7eImpl labelImpl=new u6807u7b7eImpl(拳皇98ol);
-            Objects.initializeProperties(labelImpl);
-            天天酷跑1=(u6807u7b7e)labelImpl;
-        }
+        天天酷跑1=new u6807u7b7eImpl(拳皇98ol);
+        Objects.initializeProperties(天天酷跑1);
         天天酷跑1.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)0).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         天天酷跑1.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.005).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)2))))));
         天天酷跑1.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(1.025).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -110,11 +107,8 @@ public class BrushWindow extends u7a97u53e3Impl{
         天天酷跑1.透明度(255);
         天天酷跑1.可视(true);
 
-        {
-            u6807u7b7eImpl labelImpl=new u6807u7b7eImpl(拳皇98ol);
-            Objects.initializeProperties(labelImpl);
-            标签1=(u6807u7b7e)labelImpl;
-        }
+        标签1=new u6807u7b7eImpl(拳皇98ol);
+        Objects.initializeProperties(标签1);
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.016).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.109).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)2))))));
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.250).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -129,11 +123,8 @@ public class BrushWindow extends u7a97u53e3Impl{
         标签1.透明度(255);
         标签1.可视(true);
 
-        {
-            u7f16u8f91u6846Impl editBoxImpl=new u7f16u8f91u6846Impl(拳皇98ol);
-            Objects.initializeProperties(editBoxImpl);
-            编辑框1=(u7f16u8f91u6846)editBoxImpl;
-        }
+        编辑框1=new u7f16u8f91u6846Impl(拳皇98ol);
+        Objects.initializeProperties(编辑框1);
         编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.238).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.109).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)2))))));
         编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.4).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -152,11 +143,8 @@ public class BrushWindow extends u7a97u53e3Impl{
         编辑框1.透明度(255);
         编辑框1.可视(true);
 
-        {
-            u9009u62e9u6846Impl checkBoxImpl=new u9009u62e9u6846Impl(拳皇98ol);
-            Objects.initializeProperties(checkBoxImpl);
-            选择框1=(u9009u62e9u6846)checkBoxImpl;
-        }
+        选择框1=new u9009u62e9u6846Impl(拳皇98ol);
+        Objects.initializeProperties(选择框1);
         选择框1.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.097).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         选择框1.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.214).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)2))))));
         选择框1.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.5).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -173,11 +161,8 @@ public class BrushWindow extends u7a97u53e3Impl{
         选择框1.透明度(255);
         选择框1.可视(true);
 
-        {
-            u6309u94aeImpl buttonImpl=new u6309u94aeImpl(拳皇98ol);
-            Objects.initializeProperties(buttonImpl);
-            按钮1=(u6309u94ae)buttonImpl;
-        }
+        按钮1=new u6309u94aeImpl(拳皇98ol);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.669).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.088).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)2))))));
         按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.325).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -195,11 +180,8 @@ public class BrushWindow extends u7a97u53e3Impl{
         按钮1.透明度(255);
         按钮1.可视(true);
 
-        {
-            u8d85u7ea7u94feu63a5u6846Impl linkImpl=new u8d85u7ea7u94feu63a5u6846Impl(拳皇98ol);
-            Objects.initializeProperties(linkImpl);
-            超级链接框1=(u8d85u7ea7u94feu63a5u6846)linkImpl;
-        }
+        超级链接框1=new u8d85u7ea7u94feu63a5u6846Impl(拳皇98ol);
+        Objects.initializeProperties(超级链接框1);
         超级链接框1.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.022).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         超级链接框1.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.279).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)2))))));
         超级链接框1.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.975).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -211,11 +193,8 @@ public class BrushWindow extends u7a97u53e3Impl{
         超级链接框1.链接地址("http://tools.example/qq.html");
         超级链接框1.可视(true);
 
-        {
-            u6309u94aeImpl buttonImpl=new u6309u94aeImpl(拳皇98ol);
-            Objects.initializeProperties(buttonImpl);
-            按钮2=(u6309u94ae)buttonImpl;
-        }
+        按钮2=new u6309u94aeImpl(拳皇98ol);
+        Objects.initializeProperties(按钮2);
         按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.013).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.579).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)2))))));
         按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.225).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -233,11 +212,8 @@ public class BrushWindow extends u7a97u53e3Impl{
         按钮2.透明度(255);
         按钮2.可视(true);
 
-        {
-            u6309u94aeImpl buttonImpl=new u6309u94aeImpl(拳皇98ol);
-            Objects.initializeProperties(buttonImpl);
-            按钮3=(u6309u94ae)buttonImpl;
-        }
+        按钮3=new u6309u94aeImpl(拳皇98ol);
+        Objects.initializeProperties(按钮3);
         按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.756).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.577).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)2))))));
         按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.225).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -255,11 +231,8 @@ public class BrushWindow extends u7a97u53e3Impl{
         按钮3.透明度(255);
         按钮3.可视(true);
 
-        {
-            u6807u7b7eImpl labelImpl=new u6807u7b7eImpl(拳皇98ol);
-            Objects.initializeProperties(labelImpl);
-            标签2=(u6807u7b7e)labelImpl;
-        }
+        标签2=new u6807u7b7eImpl(拳皇98ol);
+        Objects.initializeProperties(标签2);
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)0).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.828).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)2))))));
         标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(1.050).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -274,11 +247,8 @@ public class BrushWindow extends u7a97u53e3Impl{
         标签2.透明度(255);
         标签2.可视(true);
 
-        {
-            u6309u94aeImpl buttonImpl=new u6309u94aeImpl(拳皇98ol);
-            Objects.initializeProperties(buttonImpl);
-            按钮4=(u6309u94ae)buttonImpl;
-        }
+        按钮4=new u6309u94aeImpl(拳皇98ol);
+        Objects.initializeProperties(按钮4);
         按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.356).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.756).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)2))))));
         按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.275).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -296,11 +266,8 @@ public class BrushWindow extends u7a97u53e3Impl{
         按钮4.透明度(255);
         按钮4.可视(true);
 
-        {
-            u6309u94aeImpl buttonImpl=new u6309u94aeImpl(拳皇98ol);
-            Objects.initializeProperties(buttonImpl);
-            按钮5=(u6309u94ae)buttonImpl;
-        }
+        按钮5=new u6309u94aeImpl(拳皇98ol);
+        Objects.initializeProperties(按钮5);
         按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.263).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.474).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)2))))));
         按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.475).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -318,11 +285,8 @@ public class BrushWindow extends u7a97u53e3Impl{
         按钮5.透明度(255);
         按钮5.可视(true);
 
-        {
-            u6309u94aeImpl buttonImpl=new u6309u94aeImpl(拳皇98ol);
-            Objects.initializeProperties(buttonImpl);
-            按钮6=(u6309u94ae)buttonImpl;
-        }
+        按钮6=new u6309u94aeImpl(拳皇98ol);
+        Objects.initializeProperties(按钮6);
         按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.031).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.893).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)2))))));
         按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.450).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -340,11 +304,8 @@ public class BrushWindow extends u7a97u53e3Impl{
         按钮6.透明度(255);
         按钮6.可视(true);
 
-        {
-            u6309u94aeImpl buttonImpl=new u6309u94aeImpl(拳皇98ol);
-            Objects.initializeProperties(buttonImpl);
-            按钮7=(u6309u94ae)buttonImpl;
-        }
+        按钮7=new u6309u94aeImpl(拳皇98ol);
+        Objects.initializeProperties(按钮7);
         按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.525).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮7.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.893).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)2))))));
         按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.450).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -362,11 +323,8 @@ public class BrushWindow extends u7a97u53e3Impl{
         按钮7.透明度(255);
         按钮7.可视(true);
 
-        {
-            u8d85u7ea7u94feu63a5u6846Impl linkImpl=new u8d85u7ea7u94feu63a5u6846Impl(拳皇98ol);
-            Objects.initializeProperties(linkImpl);
-            超级链接框2=(u8d85u7ea7u94feu63a5u6846)linkImpl;
-        }
+        超级链接框2=new u8d85u7ea7u94feu63a5u6846Impl(拳皇98ol);
+        Objects.initializeProperties(超级链接框2);
         超级链接框2.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.013).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         超级链接框2.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.391).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)2))))));
         超级链接框2.宽度((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.975).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -119,9 +119,8 @@ public class u5929u5929u70abu6597 extends u7a97u53e3Impl{
         天天炫斗.显示方式(1);
         天天炫斗.背景图片("bj.jpg");
         天天炫斗.可否滚动(false);
-        u6807u7b7eImpl 天天酷跑1Impl = new u6807u7b7eImpl(天天炫斗);  // 创建组件 天天酷跑1
-        Objects.initializeProperties(天天酷跑1Impl);  // 初始化新组件的属性
-        天天酷跑1 = (u6807u7b7e)天天酷跑1Impl;  // 将新组件引用赋给变量 天天酷跑1
+        天天酷跑1 = new u6807u7b7eImpl(天天炫斗);  // 创建组件 天天酷跑1
+        Objects.initializeProperties(天天酷跑1);  // 初始化新组件的属性
         天天酷跑1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         天天酷跑1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.005).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         天天酷跑1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -135,9 +134,8 @@ public class u5929u5929u70abu6597 extends u7a97u53e3Impl{
         天天酷跑1.字体大小(9.0f);
         天天酷跑1.透明度(255);
         天天酷跑1.可视(true);
-        u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(天天炫斗);  // 创建组件 标签1
-        Objects.initializeProperties(标签1Impl);  // 初始化新组件的属性
-        标签1 = (u6807u7b7e)标签1Impl;  // 将新组件引用赋给变量 标签1
+        标签1 = new u6807u7b7eImpl(天天炫斗);  // 创建组件 标签1
+        Objects.initializeProperties(标签1);  // 初始化新组件的属性
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -151,9 +149,8 @@ public class u5929u5929u70abu6597 extends u7a97u53e3Impl{
         标签1.字体大小(9.0f);
         标签1.透明度(255);
         标签1.可视(true);
-        u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(天天炫斗);  // 创建组件 编辑框1
-        Objects.initializeProperties(编辑框1Impl);  // 初始化新组件的属性
-        编辑框1 = (u7f16u8f91u6846)编辑框1Impl;  // 将新组件引用赋给变量 编辑框1
+        编辑框1 = new u7f16u8f91u6846Impl(天天炫斗);  // 创建组件 编辑框1
+        Objects.initializeProperties(编辑框1);  // 初始化新组件的属性
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -171,9 +168,8 @@ public class u5929u5929u70abu6597 extends u7a97u53e3Impl{
         编辑框1.背景图片("");
         编辑框1.透明度(255);
         编辑框1.可视(true);
-        u9009u62e9u6846Impl 选择框1Impl = new u9009u62e9u6846Impl(天天炫斗);  // 创建组件 选择框1
-        Objects.initializeProperties(选择框1Impl);  // 初始化新组件的属性
-        选择框1 = (u9009u62e9u6846)选择框1Impl;  // 将新组件引用赋给变量 选择框1
+        选择框1 = new u9009u62e9u6846Impl(天天炫斗);  // 创建组件 选择框1
+        Objects.initializeProperties(选择框1);  // 初始化新组件的属性
         选择框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         选择框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.205).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         选择框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -189,9 +185,8 @@ public class u5929u5929u70abu6597 extends u7a97u53e3Impl{
         选择框1.选中(false);
         选择框1.透明度(255);
         选择框1.可视(true);
-        u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(天天炫斗);  // 创建组件 按钮1
-        Objects.initializeProperties(按钮1Impl);  // 初始化新组件的属性
-        按钮1 = (u6309u94ae)按钮1Impl;  // 将新组件引用赋给变量 按钮1
+        按钮1 = new u6309u94aeImpl(天天炫斗);  // 创建组件 按钮1
+        Objects.initializeProperties(按钮1);  // 初始化新组件的属性
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.669).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -208,9 +203,8 @@ public class u5929u5929u70abu6597 extends u7a97u53e3Impl{
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(true);
-        u8d85u7ea7u94feu63a5u6846Impl 超级链接框1Impl = new u8d85u7ea7u94feu63a5u6846Impl(天天炫斗);  // 创建组件 超级链接框1
-        Objects.initializeProperties(超级链接框1Impl);  // 初始化新组件的属性
-        超级链接框1 = (u8d85u7ea7u94feu63a5u6846)超级链接框1Impl;  // 将新组件引用赋给变量 超级链接框1
+        超级链接框1 = new u8d85u7ea7u94feu63a5u6846Impl(天天炫斗);  // 创建组件 超级链接框1
+        Objects.initializeProperties(超级链接框1);  // 初始化新组件的属性
         超级链接框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         超级链接框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.279).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         超级链接框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -221,9 +215,8 @@ public class u5929u5929u70abu6597 extends u7a97u53e3Impl{
         超级链接框1.链接标题("客服QQ:12345678");
         超级链接框1.链接地址("http://tt.site.example/qq.html");
         超级链接框1.可视(true);
-        u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(天天炫斗);  // 创建组件 按钮2
-        Objects.initializeProperties(按钮2Impl);  // 初始化新组件的属性
-        按钮2 = (u6309u94ae)按钮2Impl;  // 将新组件引用赋给变量 按钮2
+        按钮2 = new u6309u94aeImpl(天天炫斗);  // 创建组件 按钮2
+        Objects.initializeProperties(按钮2);  // 初始化新组件的属性
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.595).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -240,9 +233,8 @@ public class u5929u5929u70abu6597 extends u7a97u53e3Impl{
         按钮2.可用(true);
         按钮2.透明度(255);
         按钮2.可视(true);
-        u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(天天炫斗);  // 创建组件 按钮3
-        Objects.initializeProperties(按钮3Impl);  // 初始化新组件的属性
-        按钮3 = (u6309u94ae)按钮3Impl;  // 将新组件引用赋给变量 按钮3
+        按钮3 = new u6309u94aeImpl(天天炫斗);  // 创建组件 按钮3
+        Objects.initializeProperties(按钮3);  // 初始化新组件的属性
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.766).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.595).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -259,9 +251,8 @@ public class u5929u5929u70abu6597 extends u7a97u53e3Impl{
         按钮3.可用(true);
         按钮3.透明度(255);
         按钮3.可视(true);
-        u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(天天炫斗);  // 创建组件 标签2
-        Objects.initializeProperties(标签2Impl);  // 初始化新组件的属性
-        标签2 = (u6807u7b7e)标签2Impl;  // 将新组件引用赋给变量 标签2
+        标签2 = new u6807u7b7eImpl(天天炫斗);  // 创建组件 标签2
+        Objects.initializeProperties(标签2);  // 初始化新组件的属性
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.828).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -275,9 +266,8 @@ public class u5929u5929u70abu6597 extends u7a97u53e3Impl{
         标签2.字体大小(9.0f);
         标签2.透明度(255);
         标签2.可视(true);
-        u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(天天炫斗);  // 创建组件 按钮4
-        Objects.initializeProperties(按钮4Impl);  // 初始化新组件的属性
-        按钮4 = (u6309u94ae)按钮4Impl;  // 将新组件引用赋给变量 按钮4
+        按钮4 = new u6309u94aeImpl(天天炫斗);  // 创建组件 按钮4
+        Objects.initializeProperties(按钮4);  // 初始化新组件的属性
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.356).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -294,9 +284,8 @@ public class u5929u5929u70abu6597 extends u7a97u53e3Impl{
         按钮4.可用(true);
         按钮4.透明度(255);
         按钮4.可视(true);
-        u6309u94aeImpl 按钮5Impl = new u6309u94aeImpl(天天炫斗);  // 创建组件 按钮5
-        Objects.initializeProperties(按钮5Impl);  // 初始化新组件的属性
-        按钮5 = (u6309u94ae)按钮5Impl;  // 将新组件引用赋给变量 按钮5
+        按钮5 = new u6309u94aeImpl(天天炫斗);  // 创建组件 按钮5
+        Objects.initializeProperties(按钮5);  // 初始化新组件的属性
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.479).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -313,9 +302,8 @@ public class u5929u5929u70abu6597 extends u7a97u53e3Impl{
         按钮5.可用(true);
         按钮5.透明度(255);
         按钮5.可视(true);
-        u6309u94aeImpl 按钮6Impl = new u6309u94aeImpl(天天炫斗);  // 创建组件 按钮6
-        Objects.initializeProperties(按钮6Impl);  // 初始化新组件的属性
-        按钮6 = (u6309u94ae)按钮6Impl;  // 将新组件引用赋给变量 按钮6
+        按钮6 = new u6309u94aeImpl(天天炫斗);  // 创建组件 按钮6
+        Objects.initializeProperties(按钮6);  // 初始化新组件的属性
         按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.893).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -332,9 +320,8 @@ public class u5929u5929u70abu6597 extends u7a97u53e3Impl{
         按钮6.可用(true);
         按钮6.透明度(255);
         按钮6.可视(true);
-        u6309u94aeImpl 按钮7Impl = new u6309u94aeImpl(天天炫斗);  // 创建组件 按钮7
-        Objects.initializeProperties(按钮7Impl);  // 初始化新组件的属性
-        按钮7 = (u6309u94ae)按钮7Impl;  // 将新组件引用赋给变量 按钮7
+        按钮7 = new u6309u94aeImpl(天天炫斗);  // 创建组件 按钮7
+        Objects.initializeProperties(按钮7);  // 初始化新组件的属性
         按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.893).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -351,9 +338,8 @@ public class u5929u5929u70abu6597 extends u7a97u53e3Impl{
         按钮7.可用(true);
         按钮7.透明度(255);
         按钮7.可视(true);
-        u8d85u7ea7u94feu63a5u6846Impl 超级链接框2Impl = new u8d85u7ea7u94feu63a5u6846Impl(天天炫斗);  // 创建组件 超级链接框2
-        Objects.initializeProperties(超级链接框2Impl);  // 初始化新组件的属性
-        超级链接框2 = (u8d85u7ea7u94feu63a5u6846)超级链接框2Impl;  // 将新组件引用赋给变量 超级链接框2
+        超级链接框2 = new u8d85u7ea7u94feu63a5u6846Impl(天天炫斗);  // 创建组件 超级链接框2
+        Objects.initializeProperties(超级链接框2);  // 初始化新组件的属性
         超级链接框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         超级链接框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.377).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2))))));
         超级链接框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

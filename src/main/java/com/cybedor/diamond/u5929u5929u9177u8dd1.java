@@ -86,7 +86,7 @@ Objects.initializeProperties(this);        $define();
 		天天酷跑.可否滚动(false);
 
 		// 横向位置按屏幕宽度的比例计算，纵向位置按（屏幕高度 - 2 × 状态栏高度）的比例计算
-		天天酷跑1 = (u6807u7b7e) new u6807u7b7eImpl(天天酷跑);
+		天天酷跑1 = new u6807u7b7eImpl(天天酷跑);
 		Objects.initializeProperties(天天酷跑1);
 		天天酷跑1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		天天酷跑1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.005).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2)))))));
@@ -102,7 +102,7 @@ Objects.initializeProperties(this);        $define();
 		天天酷跑1.透明度(255);
 		天天酷跑1.可视(true);
 
-		标签1 = (u6807u7b7e) new u6807u7b7eImpl(天天酷跑);
+		标签1 = new u6807u7b7eImpl(天天酷跑);
 		Objects.initializeProperties(标签1);
 		标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2)))))));
@@ -118,7 +118,7 @@ Objects.initializeProperties(this);        $define();
 		标签1.透明度(255);
 		标签1.可视(true);
 
-		编辑框1 = (u7f16u8f91u6846) new u7f16u8f91u6846Impl(天天酷跑);
+		编辑框1 = new u7f16u8f91u6846Impl(天天酷跑);
 		Objects.initializeProperties(编辑框1);
 		编辑框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2)))))));
@@ -138,7 +138,7 @@ Objects.initializeProperties(this);        $define();
 		编辑框1.透明度(255);
 		编辑框1.可视(true);
 
-		选择框1 = (u9009u62e9u6846) new u9009u62e9u6846Impl(天天酷跑);
+		选择框1 = new u9009u62e9u6846Impl(天天酷跑);
 		Objects.initializeProperties(选择框1);
 		选择框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		选择框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2)))))));
@@ -156,7 +156,7 @@ Objects.initializeProperties(this);        $define();
 		选择框1.透明度(255);
 		选择框1.可视(true);
 
-		按钮1 = (u6309u94ae) new u6309u94aeImpl(天天酷跑);
+		按钮1 = new u6309u94aeImpl(天天酷跑);
 		Objects.initializeProperties(按钮1);
 		按钮1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.669).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.084).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2)))))));
@@ -175,7 +175,7 @@ Objects.initializeProperties(this);        $define();
 		按钮1.透明度(255);
 		按钮1.可视(true);
 
-		超级链接框1 = (u8d85u7ea7u94feu63a5u6846) new u8d85u7ea7u94feu63a5u6846Impl(天天酷跑);
+		超级链接框1 = new u8d85u7ea7u94feu63a5u6846Impl(天天酷跑);
 		Objects.initializeProperties(超级链接框1);
 		超级链接框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		超级链接框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.274).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2)))))));
@@ -188,7 +188,7 @@ Objects.initializeProperties(this);        $define();
 		超级链接框1.链接地址("http://help.example/qq.html");
 		超级链接框1.可视(true);
 
-		按钮2 = (u6309u94ae) new u6309u94aeImpl(天天酷跑);
+		按钮2 = new u6309u94aeImpl(天天酷跑);
 		Objects.initializeProperties(按钮2);
 		按钮2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2)))))));
@@ -207,7 +207,7 @@ Objects.initializeProperties(this);        $define();
 		按钮2.透明度(255);
 		按钮2.可视(true);
 
-		按钮3 = (u6309u94ae) new u6309u94aeImpl(天天酷跑);
+		按钮3 = new u6309u94aeImpl(天天酷跑);
 		Objects.initializeProperties(按钮3);
 		按钮3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.763).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.577).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2)))))));
@@ -226,7 +226,7 @@ Objects.initializeProperties(this);        $define();
 		按钮3.透明度(255);
 		按钮3.可视(true);
 
-		标签2 = (u6807u7b7e) new u6807u7b7eImpl(天天酷跑);
+		标签2 = new u6807u7b7eImpl(天天酷跑);
 		Objects.initializeProperties(标签2);
 		标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.828).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2)))))));
@@ -242,7 +242,7 @@ Objects.initializeProperties(this);        $define();
 		标签2.透明度(255);
 		标签2.可视(true);
 
-		按钮4 = (u6309u94ae) new u6309u94aeImpl(天天酷跑);
+		按钮4 = new u6309u94aeImpl(天天酷跑);
 		Objects.initializeProperties(按钮4);
 		按钮4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.356).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2)))))));
@@ -261,7 +261,7 @@ Objects.initializeProperties(this);        $define();
 		按钮4.透明度(255);
 		按钮4.可视(true);
 
-		按钮5 = (u6309u94ae) new u6309u94aeImpl(天天酷跑);
+		按钮5 = new u6309u94aeImpl(天天酷跑);
 		Objects.initializeProperties(按钮5);
 		按钮5.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮5.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.474).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2)))))));
@@ -280,7 +280,7 @@ Objects.initializeProperties(this);        $define();
 		按钮5.透明度(255);
 		按钮5.可视(true);
 
-		按钮6 = (u6309u94ae) new u6309u94aeImpl(天天酷跑);
+		按钮6 = new u6309u94aeImpl(天天酷跑);
 		Objects.initializeProperties(按钮6);
 		按钮6.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮6.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.893).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2)))))));
@@ -299,7 +299,7 @@ Objects.initializeProperties(this);        $define();
 		按钮6.透明度(255);
 		按钮6.可视(true);
 
-		按钮7 = (u6309u94ae) new u6309u94aeImpl(天天酷跑);
+		按钮7 = new u6309u94aeImpl(天天酷跑);
 		Objects.initializeProperties(按钮7);
 		按钮7.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮7.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.893).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2)))))));
@@ -318,7 +318,7 @@ Objects.initializeProperties(this);        $define();
 		按钮7.透明度(255);
 		按钮7.可视(true);
 
-		超级链接框2 = (u8d85u7ea7u94feu63a5u6846) new u8d85u7ea7u94feu63a5u6846Impl(天天酷跑);
+		超级链接框2 = new u8d85u7ea7u94feu63a5u6846Impl(天天酷跑);
 		Objects.initializeProperties(超级链接框2);
 		超级链接框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		超级链接框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 2)))))));
