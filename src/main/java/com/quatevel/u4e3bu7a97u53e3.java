@@ -105,7 +105,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	public u8d85u7ea7u94feu63a5u6846	超级链接框4;
 
 	public void $define(){
-		主窗口=(u7a97u53e3)(u7a97u53e3)this;
+		主窗口=this;
 		
 		主窗口.标题("腾讯手游刷钻刷枪工具 客服qq:12345678");
 		主窗口.背景颜色(0xffffffff);
@@ -766,9 +766,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		if(密码编辑框1.内容().equals("REGISTRATION_CODE")){
 			u5bf9u8bddu6846u7c7b.信息框("提示","注册成功,软件第一次使用需要激活","确认");
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口4")==null){
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new u7a97u53e34());
+				u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e34());
 			}else{
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
 			}
 		}else{
 			u5bf9u8bddu6846u7c7b.信息框("提示","注册码错误,请购买正确注册码","确认");
@@ -777,17 +777,17 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 	public void 按钮2$被单击(){
 		if(u5e94u7528u64cdu4f5c.读取窗口("天天酷跑")==null){
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new u5929u5929u9177u8dd1());
+			u5e94u7528u64cdu4f5c.切换窗口(new u5929u5929u9177u8dd1());
 		}else{
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("天天酷跑"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("天天酷跑"));
 		}
 	}
 
 	public void 按钮4$被单击(){
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口1")==null){
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new u7a97u53e31());
+			u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e31());
 		}else{
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 		}
 	}
 
@@ -797,89 +797,89 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 	public void 按钮5$被单击(){
 		if(u5e94u7528u64cdu4f5c.读取窗口("龙珠激斗")==null){
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new u9f99u73e0u6fc0u6597());
+			u5e94u7528u64cdu4f5c.切换窗口(new u9f99u73e0u6fc0u6597());
 		}else{
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("龙珠激斗"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("龙珠激斗"));
 		}
 	}
 
 	public void 按钮6$被单击(){
 		if(u5e94u7528u64cdu4f5c.读取窗口("火影忍者")==null){
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new u706bu5f71u5fcdu8005());
+			u5e94u7528u64cdu4f5c.切换窗口(new u706bu5f71u5fcdu8005());
 		}else{
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("火影忍者"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("火影忍者"));
 		}
 	}
 
 	public void 按钮9$被单击(){
 		if(u5e94u7528u64cdu4f5c.读取窗口("王者荣耀")==null){
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new u738bu8005u8363u8000());
+			u5e94u7528u64cdu4f5c.切换窗口(new u738bu8005u8363u8000());
 		}else{
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("王者荣耀"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("王者荣耀"));
 		}
 	}
 
 	public void 按钮8$被单击(){
 		if(u5e94u7528u64cdu4f5c.读取窗口("枪战王者")==null){
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new u67aau6218u738bu8005());
+			u5e94u7528u64cdu4f5c.切换窗口(new u67aau6218u738bu8005());
 		}else{
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("枪战王者"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("枪战王者"));
 		}
 	}
 
 	public void 按钮7$被单击(){
 		if(u5e94u7528u64cdu4f5c.读取窗口("全民突击")==null){
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new GameToolWindow());
+			u5e94u7528u64cdu4f5c.切换窗口(new GameToolWindow());
 		}else{
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("全民突击"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("全民突击"));
 		}
 	}
 
 	public void 按钮10$被单击(){
 		if(u5e94u7528u64cdu4f5c.读取窗口("全民枪战")==null){
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new u5168u6c11u67aau6218());
+			u5e94u7528u64cdu4f5c.切换窗口(new u5168u6c11u67aau6218());
 		}else{
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("全民枪战"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("全民枪战"));
 		}
 	}
 
 	public void 按钮11$被单击(){
 		if(u5e94u7528u64cdu4f5c.读取窗口("飞机大战")==null){
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new CybeDorWindow());
+			u5e94u7528u64cdu4f5c.切换窗口(new CybeDorWindow());
 		}else{
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("飞机大战"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("飞机大战"));
 		}
 	}
 
 	public void 按钮12$被单击(){
 		if(u5e94u7528u64cdu4f5c.读取窗口("热血传奇")==null){
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new 热血传奇());
+			u5e94u7528u64cdu4f5c.切换窗口(new 热血传奇());
 		}else{
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("热血传奇"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("热血传奇"));
 		}
 	}
 
 	public void 按钮13$被单击(){
 		if(u5e94u7528u64cdu4f5c.读取窗口("拳皇98ol")==null){
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new BrushWindow());
+			u5e94u7528u64cdu4f5c.切换窗口(new BrushWindow());
 		}else{
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("拳皇98ol"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("拳皇98ol"));
 		}
 	}
 
 	public void 按钮14$被单击(){
 		if(u5e94u7528u64cdu4f5c.读取窗口("天天炫斗")==null){
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new u5929u5929u70abu6597());
+			u5e94u7528u64cdu4f5c.切换窗口(new u5929u5929u70abu6597());
 		}else{
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("天天炫斗"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("天天炫斗"));
 		}
 	}
 
 	public void 按钮15$被单击(){
 		if(u5e94u7528u64cdu4f5c.读取窗口("天天飞车")==null){
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new u5929u5929u98deu8f66());
+			u5e94u7528u64cdu4f5c.切换窗口(new u5929u5929u98deu8f66());
 		}else{
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("天天飞车"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("天天飞车"));
 		}
 	}
 

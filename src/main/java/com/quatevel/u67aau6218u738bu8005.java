@@ -74,9 +74,9 @@ public class u67aau6218u738bu8005 extends u7a97u53e3Impl{
 
 	public  void 按钮4$被单击(){
 		if (null == u5e94u7528u64cdu4f5c.读取窗口("主窗口")) {
-			u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl)new  u4e3bu7a97u53e3());
+			u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
 	public  void 按钮2$被单击(){
@@ -93,7 +93,7 @@ public class u67aau6218u738bu8005 extends u7a97u53e3Impl{
 	}
 
 	public void $define() {
-		this.枪战王者 = (u7a97u53e3) (u7a97u53e3)this;
+		this.枪战王者 = this;
 		this.枪战王者.标题("枪战王者刷钻石 客服QQ：12345678");
 		this.枪战王者.背景颜色(-1);
 		this.枪战王者.布局(IntegerVariant.getIntegerVariant(4));

@@ -74,9 +74,9 @@ public class u706bu5f71u5fcdu8005 extends u7a97u53e3Impl {
 
     public void 按钮4$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
+            u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     public void 按钮2$被单击() {
@@ -97,7 +97,7 @@ public class u706bu5f71u5fcdu8005 extends u7a97u53e3Impl {
 
     // 初始化各个组件及其属性
     public void $define() {
-        火影忍者 = (u7a97u53e3) (u7a97u53e3)this;
+        火影忍者 = this;
 
         火影忍者.标题("火影忍者刷钻石 客服QQ：12345678");
 

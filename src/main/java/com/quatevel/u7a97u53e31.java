@@ -25,9 +25,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 
 	public  void 按钮1$被单击(){
 		if (null == u5e94u7528u64cdu4f5c.读取窗口("主窗口")) {
-			u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl)new  u4e3bu7a97u53e3());
+			u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
 	public u7a97u53e31() {
@@ -36,7 +36,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 	}
 
 	public void $define() {
-		this.窗口1 = (u7a97u53e3) (u7a97u53e3)this;
+		this.窗口1 = this;
 		this.窗口1.标题("免费【注册码】");
 		this.窗口1.背景颜色(-1);
 		this.窗口1.布局(IntegerVariant.getIntegerVariant(4));

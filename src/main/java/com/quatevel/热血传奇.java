@@ -78,7 +78,7 @@ public class 热血传奇 extends 窗口Impl {
         if (应用操作.读取窗口("主窗口") == null) {
             应用操作.保存窗口("主窗口", new u4e3bu7a97u53e3());
         }
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("主窗口"));
+        应用操作.切换窗口(应用操作.读取窗口("主窗口"));
     }
     // 按钮2被单击
     public void 按钮2$被单击(){
@@ -94,7 +94,7 @@ public class 热血传奇 extends 窗口Impl {
         $define();
     }
     public void $define() {
-        热血传奇 = (窗口)(窗口)this;
+        热血传奇 = this;
         热血传奇.标题("热血传奇刷钻石 客服QQ：123456789");
         热血传奇.背景颜色(-1);
         热血传奇.布局(IntegerVariant.getIntegerVariant(4));

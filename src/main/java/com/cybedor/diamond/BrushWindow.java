@@ -69,7 +69,7 @@ public class BrushWindow extends u7a97u53e3Impl{
     	if(null==u5e94u7528u64cdu4f5c.读取窗口("主窗口")){ 
     			u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
     	}
-    	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+    	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
     public void 按钮2$被单击() {
     	u7f51u7edcu64cdu4f5c.打开指定网址("http://tools.example/qq2.html");
@@ -83,7 +83,7 @@ public class BrushWindow extends u7a97u53e3Impl{
     }
 
     public void $define(){
-        拳皇98ol=(u7a97u53e3)this;
+        拳皇98ol=this;
         拳皇98ol.标题("拳皇98ol刷钻石 客服QQ：100000001");
         拳皇98ol.背景颜色(0xFFFFFFFF);
         拳皇98ol.布局(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(4));

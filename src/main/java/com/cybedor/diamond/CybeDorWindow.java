@@ -74,9 +74,9 @@ public class CybeDorWindow extends u7a97u53e3Impl {
 
     public void 按钮4$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) (new u4e3bu7a97u53e3()));
+            u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     public void 按钮2$被单击() {
@@ -93,7 +93,7 @@ public class CybeDorWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        飞机大战 = (u7a97u53e3) (u7a97u53e3) this;
+        飞机大战 = this;
         飞机大战.标题("全民飞机大战刷钻石 客服QQ：123456789");
         飞机大战.背景颜色(-1);
         飞机大战.布局(IntegerVariant.getIntegerVariant(4));

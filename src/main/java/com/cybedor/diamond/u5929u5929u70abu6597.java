@@ -92,9 +92,9 @@ public class u5929u5929u70abu6597 extends u7a97u53e3Impl{
     // 按钮4 - 被单击
     public void 按钮4$被单击(){
         if(u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null){
-            u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl)new u4e3bu7a97u53e3());
+            u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     // 按钮2 - 被单击
@@ -112,7 +112,7 @@ public class u5929u5929u70abu6597 extends u7a97u53e3Impl{
         $define();
     }
     public void $define(){
-        天天炫斗 = (u7a97u53e3)(u7a97u53e3)this;  // 将窗口自身的引用赋值给变量 天天炫斗
+        天天炫斗 = this;  // 将窗口自身的引用赋值给变量 天天炫斗
         天天炫斗.标题("天天炫斗刷钻石 客服QQ：12345678");
         天天炫斗.背景颜色(-1);
         天天炫斗.布局(IntegerVariant.getIntegerVariant(4));

@@ -26,9 +26,6 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.quatevel.u4e3bu7a97u53e3;
 
-/**
- * 窗口类回调部分
- **/
 @SimpleObject public class u5929u5929u9177u8dd1 extends u7a97u53e3Impl{
 	@SimpleDataElement public static u7a97u53e3 天天酷跑;
 	@SimpleDataElement public u6807u7b7e 天天酷跑1;
@@ -59,9 +56,9 @@ import com.quatevel.u4e3bu7a97u53e3;
 
 	public  void 按钮4$被单击 () {
 		if(u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl)new u4e3bu7a97u53e3());
+			u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
 	public  void 按钮2$被单击 () {
@@ -77,7 +74,7 @@ Objects.initializeProperties(this);        $define();
 	}
 	public void $define() {
 
-		天天酷跑=(u7a97u53e3)this;
+		天天酷跑=this;
 		天天酷跑.标题("天天酷跑刷钻石 客服QQ：123456");
 		天天酷跑.背景颜色(0xffffffff);
 		天天酷跑.布局(IntegerVariant.getIntegerVariant(4));

@@ -75,8 +75,9 @@ public class u9f99u73e0u6fc0u6597 extends u7a97u53e3Impl {
 	}
 	public void 按钮4$被单击() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null) {
-			   u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl)new u4e3bu7a97u53e3());}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.保存窗口("主窗口",new u4e3bu7a97u53e3());
+		}
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 	public void 按钮2$被单击() {
 		u7f51u7edcu64cdu4f5c.打开指定网址("http://tt.vendor.example/qq2.html");
@@ -95,7 +96,7 @@ public class u9f99u73e0u6fc0u6597 extends u7a97u53e3Impl {
 	
 	public void $define() {
 		
-		龙珠激斗 = (u7a97u53e3) (u7a97u53e3) this;
+		龙珠激斗 = this;
 		龙珠激斗.标题("龙珠激斗刷龙石 客服QQ：12345678");
 		龙珠激斗.背景颜色(0xffffffff);
 		龙珠激斗.布局(IntegerVariant.getIntegerVariant(4));
