@@ -70,7 +70,8 @@ import com.quatevel.u4e3bu7a97u53e3;
 	}
 
 	public u5929u5929u9177u8dd1 () {
-Objects.initializeProperties(this);        $define();
+		Objects.initializeProperties(this);
+		$define();
 	}
 	public void $define() {
 
